@@ -35,8 +35,9 @@ class LiuterissGunsModTest {
 	@Test
 	void laserPoisonsOnServerOnly() {
 		for (boolean client : new boolean[] {false, true}) {
-			Player player = new Player(new Level(client));
-			LiuterissGunsModEntities.LASERGUN_LASER.get().m_20615_(new Level(client)).m_5790_(new EntityHitResult(player));
+			Level level = new Level(client);
+			Player player = new Player(level);
+			LiuterissGunsModEntities.LASERGUN_LASER.get().m_20615_(level).m_5790_(new EntityHitResult(player));
 			assertEquals(client ? List.of() : List.of(new MobEffectInstance("poison", 30, 1)), player.effects);
 		}
 	}
